@@ -1,0 +1,20 @@
+package com.ralnerex.science14829;
+
+import static org.junit.Assert.assertNotNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class MainActivityTest {
+    @Test
+    public void showsWebViewAndProgressBar() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertNotNull(activity.findViewById(R.id.webview));
+        assertNotNull(activity.findViewById(R.id.progressBar));
+    }
+}
